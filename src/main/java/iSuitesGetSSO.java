@@ -76,13 +76,6 @@ public class iSuitesGetSSO extends OiifpWizPanel
     _textLabel.setPreferredAspectRatio(0.0F);
     mainPanel.add(_textLabel, "North");
     dlgCreated = false;
-    GridBagConstraints constraints;
-    constraints = new GridBagConstraints();
-    constraints.insets = new Insets(INSETS, INSETS, INSETS, INSETS);
-    constraints.fill = GridBagConstraints.HORIZONTAL;
-    constraints.anchor = GridBagConstraints.NORTHWEST;
-    constraints.gridwidth = GridBagConstraints.REMAINDER;
-    constraints.weightx = 1.0;
 
     setTitleLabel(DEFAULT_TITLE);
     setPrompt(DEFAULT_PROMPT);
